@@ -490,31 +490,32 @@ public class ObjectFactory
     static {
         // Keys are Class objects, so renaming an interface is caught by the compiler. Values are
         // plain strings, so renaming or moving an Impl class is not caught and must be changed
-        // here by hand. The strings join nested classes with dots, as written in source.
-        defaultImplementations.put((ga.schema.DocumentoType.FechasType.FechaType.class),"ga.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+        // here by hand. The strings are binary names for Class.forName, so nested classes follow
+        // their outer class after '$', not after a dot as written in source.
+        defaultImplementations.put((ga.schema.DocumentoType.FechasType.FechaType.class),"ga.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         defaultImplementations.put((ga.schema.Documento.class),"ga.schema.impl.DocumentoImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.CargosType.CargoType.class),"ga.schema.impl.DocumentoTypeImpl.CargosTypeImpl.CargoTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ObservacionesType.ObservacionType.class),"ga.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.TransbordosType.class),"ga.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.class),"ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.CargosType.CargoType.class),"ga.schema.impl.DocumentoTypeImpl$CargosTypeImpl$CargoTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ObservacionesType.ObservacionType.class),"ga.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.TransbordosType.class),"ga.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.class),"ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
         defaultImplementations.put((ga.schema.DocumentoType.class),"ga.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.CargosType.class),"ga.schema.impl.DocumentoTypeImpl.CargosTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.TransbordosType.TransbordoType.class),"ga.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class),"ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl.ProditemTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ReferenciasType.class),"ga.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.ProdItemType.class),"ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ReferenciasType.ReferenciaType.class),"ga.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.LocacionesType.class),"ga.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ParticipacionesType.ParticipacionType.class),"ga.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ObservacionesType.class),"ga.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.OpTransporteType.OptransporteType.class),"ga.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ParticipacionesType.class),"ga.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.FechasType.class),"ga.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.OpTransporteType.class),"ga.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.LocacionesType.LocacionType.class),"ga.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.DocumentosAnexosType.class),"ga.schema.impl.DocumentoTypeImpl.DocumentosAnexosTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.DocumentosAnexosType.DocumentoanexoType.class),"ga.schema.impl.DocumentoTypeImpl.DocumentosAnexosTypeImpl.DocumentoanexoTypeImpl");
-        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.class),"ga.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.CargosType.class),"ga.schema.impl.DocumentoTypeImpl$CargosTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.TransbordosType.TransbordoType.class),"ga.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class),"ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl$ProditemTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ReferenciasType.class),"ga.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.ProdItemType.class),"ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ReferenciasType.ReferenciaType.class),"ga.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.LocacionesType.class),"ga.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ParticipacionesType.ParticipacionType.class),"ga.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ObservacionesType.class),"ga.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.OpTransporteType.OptransporteType.class),"ga.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ParticipacionesType.class),"ga.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.FechasType.class),"ga.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.OpTransporteType.class),"ga.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.LocacionesType.LocacionType.class),"ga.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.DocumentosAnexosType.class),"ga.schema.impl.DocumentoTypeImpl$DocumentosAnexosTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.DocumentosAnexosType.DocumentoanexoType.class),"ga.schema.impl.DocumentoTypeImpl$DocumentosAnexosTypeImpl$DocumentoanexoTypeImpl");
+        defaultImplementations.put((ga.schema.DocumentoType.ItemsType.ItemType.class),"ga.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
         // This is the only root-element mapping. A QName with an empty namespace URI matches only
         // an unqualified element named Documento. A Documento element in any namespace, or any
         // other top-level element name, does not match this key, because QName equality compares
