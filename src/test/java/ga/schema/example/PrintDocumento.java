@@ -1,6 +1,7 @@
 package ga.schema.example;
 
 import ga.schema.Documento;
+import ga.schema.DocumentoType;
 
 import java.io.File;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public class PrintDocumento
         System.out.println("valid: " + context.createValidator().validate(documento));
         if (documento.getFechas() != null) {
             for (Iterator i = documento.getFechas().getFecha().iterator(); i.hasNext(); ) {
-                System.out.println("fecha: " + ((Documento.FechasType.FechaType) i.next()).getValue());
+                System.out.println("fecha: " + ((DocumentoType.FechasType.FechaType) i.next()).getValue());
             }
         }
         Marshaller marshaller = context.createMarshaller();
